@@ -110,8 +110,8 @@ public final class ActivityMainBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ActivityMainBinding((SwipeRefreshLayout) rootView, container, noInternetText,
-                    progressBar, splashImage, swipeRefresh, webView);
+            return new ActivityMainBinding(swipeRefresh, container, noInternetText, progressBar,
+                    splashImage, swipeRefresh, webView);
         }
         // At this point "id" holds the id of the first lookup that returned null. Its resource
         // name goes into the exception message.
